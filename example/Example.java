@@ -1,4 +1,5 @@
 import net.mcreator.dricosores.DricosoresMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -9,5 +10,11 @@ public class Example {
 		Player player = new Player(new ServerLevel());
 		DricosoresMod.DAGGER.onEntitySwing(new ItemStack(DricosoresMod.DAGGER), player);
 		System.out.println("Dagger swing: messages " + player.messages + ", damage taken " + player.damageTaken);
+
+		player.containerOpen = true;
+		Minecraft.m_91087_().f_91074_ = player;
+		DricosoresMod.SFFS.m_7249_(true);
+		DricosoresMod.SFFS.m_7249_(false);
+		System.out.println("Sffs key pressed and released: container still open " + player.containerOpen);
 	}
 }
