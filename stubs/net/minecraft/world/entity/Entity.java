@@ -24,4 +24,16 @@ public class Entity {
 	public void m_20219_(Vec3 position) {
 		this.position = position;
 	}
+
+	public double m_20185_() {
+		return position.x;
+	}
+
+	public double m_20186_() {
+		return position.y;
+	}
+
+	public double m_20189_() {
+		return position.z;
+	}
 }

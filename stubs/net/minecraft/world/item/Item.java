@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 
 public class Item {
 	public Item(Item.Properties properties) {
@@ -9,6 +10,10 @@ public class Item {
 
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		return false;
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		return itemstack;
 	}
 
 	public static class Properties {
